@@ -36,42 +36,41 @@ class ValueTypesTest
     @Test
     void everyFactoryMakesAndParsesItsOwnType() throws Exception
     {
-        List<XmlObject> made = List.of(
-            PercentType.Factory.newValue(50), RangeType.Factory.newValue("1-2"),
-            CollapseStringType.Factory.newValue("a b"), Charset.Factory.newValue("utf-8"),
-            Charsets.Factory.newValue(List.of("utf-8", "latin1")), Color.Factory.newValue("navy"),
-            Color.Member.Factory.newValue("#fff"), ContentType.Factory.newValue("text/html"),
-            MediaDesc.Factory.newValue("screen, print"), MultiLength.Factory.newValue("2*"),
-            MultiLength.Member.Factory.newValue("2*"), MultiLengths.Factory.newValue("1*, 2*"),
-            org.w3.x1999.xhtml.datatypes.Number.Factory.newValue(7), URIs.Factory.newValue(List.of("http://a/", "b")));
-        List<SchemaType> types = List.of(PercentType.type, RangeType.type, CollapseStringType.type, Charset.type,
-            Charsets.type, Color.type, Color.Member.type, ContentType.type, MediaDesc.type, MultiLength.type,
-            MultiLength.Member.type, MultiLengths.type, org.w3.x1999.xhtml.datatypes.Number.type, URIs.type);
-        for (int i = 0; i < made.size(); i++)
-            assertSame(types.get(i), made.get(i).schemaType(), types.get(i).toString());
+        assertMade(PercentType.type, PercentType.Factory.newValue(50));
+        assertMade(RangeType.type, RangeType.Factory.newValue("1-2"));
+        assertMade(CollapseStringType.type, CollapseStringType.Factory.newValue("a b"));
+        assertMade(Charset.type, Charset.Factory.newValue("utf-8"));
+        assertMade(Charsets.type, Charsets.Factory.newValue(List.of("utf-8", "latin1")));
+        assertMade(Color.type, Color.Factory.newValue("navy"));
+        assertMade(Color.Member.type, Color.Member.Factory.newValue("#fff"));
+        assertMade(ContentType.type, ContentType.Factory.newValue("text/html"));
+        assertMade(MediaDesc.type, MediaDesc.Factory.newValue("screen, print"));
+        assertMade(MultiLength.type, MultiLength.Factory.newValue("2*"));
+        assertMade(MultiLength.Member.type, MultiLength.Member.Factory.newValue("2*"));
+        assertMade(MultiLengths.type, MultiLengths.Factory.newValue("1*, 2*"));
+        assertMade(org.w3.x1999.xhtml.datatypes.Number.type, org.w3.x1999.xhtml.datatypes.Number.Factory.newValue(7));
+        assertMade(URIs.type, URIs.Factory.newValue(List.of("http://a/", "b")));
 
-        List<XmlObject> parsed = List.of(
-            PercentType.Factory.parse(fragment("50")), RangeType.Factory.parse(fragment("1-2")),
-            CollapseStringType.Factory.parse(fragment("a b")), Charset.Factory.parse(fragment("utf-8")),
-            Charsets.Factory.parse(fragment("utf-8 latin1")), Color.Factory.parse(fragment("navy")),
-            ContentType.Factory.parse(fragment("text/html")), MediaDesc.Factory.parse(fragment("screen")),
-            MultiLength.Factory.parse(fragment("2*")), MultiLengths.Factory.parse(fragment("1*, 2*")),
-            org.w3.x1999.xhtml.datatypes.Number.Factory.parse(fragment("7")), URIs.Factory.parse(fragment("http://a/ b")),
-            ClassAttribute.Factory.parse("<xml-fragment " + NS + " o:class=\"a b\"/>"),
-            ContextType.Factory.parse("<xml-fragment " + NS + " line=\"1\">x <o:strong>y</o:strong></xml-fragment>"),
-            GroupType.Factory.parse("<xml-fragment " + NS + " name=\"g\"><o:title>G</o:title></xml-fragment>"),
-            XhtmlPType.Factory.parse("<xml-fragment " + NS + ">p <o:em>em</o:em></xml-fragment>"));
-        List<SchemaType> parsedTypes = List.of(PercentType.type, RangeType.type, CollapseStringType.type, Charset.type,
-            Charsets.type, Color.type, ContentType.type, MediaDesc.type, MultiLength.type, MultiLengths.type,
-            org.w3.x1999.xhtml.datatypes.Number.type, URIs.type, ClassAttribute.type, ContextType.type, GroupType.type,
-            XhtmlPType.type);
-        for (int i = 0; i < parsed.size(); i++)
-        {
-            assertSame(parsedTypes.get(i), parsed.get(i).schemaType(), parsedTypes.get(i).toString());
-            assertEquals(List.of(), Validation.errors(parsed.get(i)), parsedTypes.get(i).toString());
-        }
-        assertEquals(List.of("a", "b"), ((ClassAttribute) parsed.get(12)).getClass1());
-        assertEquals(BigInteger.ONE, ((ContextType) parsed.get(13)).getLine());
+        assertParsed(PercentType.type, PercentType.Factory.parse(fragment("50")));
+        assertParsed(RangeType.type, RangeType.Factory.parse(fragment("1-2")));
+        assertParsed(CollapseStringType.type, CollapseStringType.Factory.parse(fragment("a b")));
+        assertParsed(Charset.type, Charset.Factory.parse(fragment("utf-8")));
+        assertParsed(Charsets.type, Charsets.Factory.parse(fragment("utf-8 latin1")));
+        assertParsed(Color.type, Color.Factory.parse(fragment("navy")));
+        assertParsed(ContentType.type, ContentType.Factory.parse(fragment("text/html")));
+        assertParsed(MediaDesc.type, MediaDesc.Factory.parse(fragment("screen")));
+        assertParsed(MultiLength.type, MultiLength.Factory.parse(fragment("2*")));
+        assertParsed(MultiLengths.type, MultiLengths.Factory.parse(fragment("1*, 2*")));
+        assertParsed(org.w3.x1999.xhtml.datatypes.Number.type, org.w3.x1999.xhtml.datatypes.Number.Factory.parse(fragment("7")));
+        assertParsed(URIs.type, URIs.Factory.parse(fragment("http://a/ b")));
+        ClassAttribute classAttribute = ClassAttribute.Factory.parse("<xml-fragment " + NS + " o:class=\"a b\"/>");
+        assertParsed(ClassAttribute.type, classAttribute);
+        assertEquals(List.of("a", "b"), classAttribute.getClass1());
+        ContextType context = ContextType.Factory.parse("<xml-fragment " + NS + " line=\"1\">x <o:strong>y</o:strong></xml-fragment>");
+        assertParsed(ContextType.type, context);
+        assertEquals(BigInteger.ONE, context.getLine());
+        assertParsed(GroupType.type, GroupType.Factory.parse("<xml-fragment " + NS + " name=\"g\"><o:title>G</o:title></xml-fragment>"));
+        assertParsed(XhtmlPType.type, XhtmlPType.Factory.parse("<xml-fragment " + NS + ">p <o:em>em</o:em></xml-fragment>"));
     }
 
     @Test
@@ -123,6 +122,17 @@ class ValueTypesTest
         XhtmlImgType img = XhtmlImgType.Factory.parse("<xml-fragment src=\"i\" alt=\"i\" width=\"40\" height=\"50%\"/>");
         assertEquals(BigInteger.valueOf(40), img.getWidth());
         assertEquals("50%", img.getHeight());
+    }
+
+    private static void assertMade(SchemaType type, XmlObject value)
+    {
+        assertSame(type, value.schemaType(), type.toString());
+    }
+
+    private static void assertParsed(SchemaType type, XmlObject value)
+    {
+        assertSame(type, value.schemaType(), type.toString());
+        assertEquals(List.of(), Validation.errors(value), type.toString());
     }
 
     private static void assertValidity(Parser parser, List<String> valid, List<String> invalid) throws XmlException
