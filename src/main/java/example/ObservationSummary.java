@@ -28,7 +28,7 @@ public class ObservationSummary
             System.out.println("invalid: " + error);
 
         ObservationresponseDocument.Observationresponse response = document.getObservationresponse();
-        System.out.println("observations of " + response.getRef().getStringValue());
+        System.out.println("observations of " + (response.getRef() == null ? null : response.getRef().getStringValue()));
         for (StatusType status : response.getStatusList())
             System.out.println("status: " + status.getValue() + (status.isSetScore() ? " (" + status.getScore() + "%)" : ""));
         for (GroupType group : response.getGroupList())

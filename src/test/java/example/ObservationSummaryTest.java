@@ -34,10 +34,11 @@ class ObservationSummaryTest
     {
         String sample = Files.readString(Path.of("example/observation.xml"));
         Path broken = Files.writeString(dir.resolve("broken.xml"),
-            sample.replace("score=\"75\"", "score=\"175\"").replace(" name=\"markup\"", ""));
+            sample.replace("score=\"75\"", "score=\"175\"").replace(" name=\"markup\"", "")
+                .replace(" ref=\"http://example.org/index.html\"", ""));
         List<String> lines = run(broken.toString());
-        assertEquals(2, lines.stream().filter(line -> line.startsWith("invalid: ")).count(), lines.toString());
-        assertEquals("status: failed (175%)", lines.get(3));
+        assertEquals(3, lines.stream().filter(line -> line.startsWith("invalid: ")).count(), lines.toString());
+        assertEquals(List.of("observations of null", "status: failed (175%)"), lines.subList(3, 5));
     }
 
     private static List<String> run(String file) throws Exception
