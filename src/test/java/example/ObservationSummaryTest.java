@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 6: the example summarises the sample response that ships in the repo. */
+/** The example summarises the sample response that ships in the repo. */
 class ObservationSummaryTest
 {
     @Test

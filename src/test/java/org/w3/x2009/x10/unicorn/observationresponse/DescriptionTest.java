@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.xb.xmlschema.SpaceAttribute;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: the XHTML subset inside a description, and the strong highlights inside a context. */
+/** The XHTML subset inside a description, and the strong highlights inside a context. */
 class DescriptionTest
 {
     private static final String DESCRIPTION = """

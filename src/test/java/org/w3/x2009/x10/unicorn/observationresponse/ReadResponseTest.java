@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.xml.sax.InputSource;
 
-/** Job 1: parse a response from each kind of source and read it through the typed getters. */
+/** Parse a response from each kind of source and read it through the typed getters. */
 class ReadResponseTest
 {
     static final String RESPONSE = """

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
 
-/** The schema and the first commit's interfaces meet: every interface's type resolves to itself. */
+/** The schema and the interfaces in src/main/java meet: every interface's type resolves to itself. */
 class TypeSystemTest
 {
     @Test

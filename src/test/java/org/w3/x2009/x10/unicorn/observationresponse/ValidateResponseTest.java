@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: validate() accepts a well-formed response and names each violation of the schema. */
+/** validate() accepts a well-formed response and names each violation of the schema. */
 class ValidateResponseTest
 {
     private static final String NS = "http://www.w3.org/2009/10/unicorn/observationresponse";

@@ -23,7 +23,7 @@ import org.w3.x1999.xhtml.datatypes.MultiLength;
 import org.w3.x1999.xhtml.datatypes.MultiLengths;
 import org.w3.x1999.xhtml.datatypes.URIs;
 
-/** Job 5: each interface's Factory makes and parses its own type, and validate() judges it by its rules. */
+/** Each interface's Factory makes and parses its own type, and validate() judges it by its rules. */
 class ValueTypesTest
 {
     private static final String NS = "xmlns:o=\"http://www.w3.org/2009/10/unicorn/observationresponse\"";

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.impl.xb.xmlschema.SpaceAttribute;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 2: build a response with the generated calls, save it and parse it back. */
+/** Build a response with the generated calls, save it and parse it back. */
 class WriteResponseTest
 {
     @Test
